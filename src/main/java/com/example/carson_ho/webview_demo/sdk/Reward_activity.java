@@ -55,5 +55,6 @@ public class Reward_activity extends Dialog{
         //属性设置
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT; // 宽度
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT; // 高度
+        dialogWindow.setAttributes(lp);
     }
 }

@@ -15,7 +15,7 @@ public class Reward_activityTest {
     public void tapRunsCallbackThenCloses() {
         int[] calls = {0};
         Reward_activity.authCallback = () -> calls[0]++;
-        Reward_activity dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
+        var dialog = new Reward_activity(Robolectric.buildActivity(Activity.class).setup().get());
         dialog.show();
         assertTrue(dialog.isShowing());
         dialog.findViewById(R.id.background).performClick();
